@@ -234,7 +234,8 @@ public class ListApps extends Activity {
 
     /**
      * Chooses the category list by the country name from Utils.getUserCountry. All lists share the
-     * six general categories, and a known country adds its own category at the end.
+     * six general categories, and India, the United States, the United Kingdom, Pakistan and
+     * Nigeria add their own categories at the end.
      */
     private void updateCountryPreference() {
         String country = Utils.getUserCountry(this);
@@ -271,6 +272,10 @@ public class ListApps extends Activity {
                 setSpinnerCountrySpecific(new String[] { CAT_CHE, CAT_SCIENCE, CAT_ENGG,
                         CAT_SCHOOL, CAT_EBOOK, CAT_WORLD_GK, NIGERIA_APPS });
 
+            } else {
+                // Any other known country gets the general categories only.
+                setSpinnerCountrySpecific(new String[] { CAT_CHE, CAT_SCIENCE, CAT_ENGG,
+                        CAT_SCHOOL, CAT_EBOOK, CAT_WORLD_GK });
             }
 
 

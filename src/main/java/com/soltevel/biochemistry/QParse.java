@@ -95,6 +95,7 @@ public class QParse {
     // replaced.
     String dummyPara="";
     textImgMissing="";
+    foundOptionE=false;
     String dummyCat="";
     
     // At most one of these is true, and it decides which text a plain continuation line extends.
@@ -242,7 +243,7 @@ public class QParse {
                       
                  else if( (arrStr[0]=='E'||arrStr[0]=='e') && (arrStr[1]==46||arrStr[1]==58) )
                  {  
-                     if(count_per_page==1) foundOptionE=true; //Option E in the first question makes option E required for all questions.
+                     if(count_per_page==1) foundOptionE=true; //Option E in the first question makes option E required for all questions of this parse.
                      answerE[count_per_page]=questionsArray[eachString].substring(2).trim().toString(); 
                  }  
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 /**
  * Parses one quiz text into static parallel arrays indexed from 1. Every field is static, so the
- * results stay in these arrays until a later parse writes the same slots.
+ * results stay in these arrays until the next parse of three or more lines clears them.
  */
 public class QParse {
 
@@ -96,6 +96,8 @@ public class QParse {
     String dummyPara="";
     textImgMissing="";
     foundOptionE=false;
+    for(String[] slots:new String[][]{para,explanation,questions,category,mediapath,answerA,answerB,answerC,answerD,answerE,answer_actual})
+        java.util.Arrays.fill(slots,null);
     String dummyCat="";
     
     // At most one of these is true, and it decides which text a plain continuation line extends.
@@ -177,7 +179,9 @@ public class QParse {
                     
                   
                      // A second Q line before a Key overwrites this slot, and question text
-                     // without a Key is never counted.
+                     // without a Key is never counted. With every slot filled, the questions
+                     // after the first MAX_ALLOWED_Q are dropped.
+                     if(count_per_page>MAX_ALLOWED_Q) break;
                      questions[count_per_page]=questionsArray[eachString].substring(start_offset).toString();
                   
                      pickQ=true;pickPara=false;pickExp=false;
@@ -253,7 +257,7 @@ public class QParse {
                      // Exp. attaches to count_per_page-1, the question its Key line just
                      // completed, so it must follow the Key. Before any question is complete the
                      // condition fails and the line is handled as plain text.
-                     explanation[count_per_page-1]=questionsArray[eachString].substring(4).trim().toString();
+                     explanation[count_per_page-1]=questionsArray[eachString].trim().substring(4).trim().toString();
                      pickQ=false;pickPara=false;pickExp=true;
 
                  }
@@ -271,7 +275,7 @@ public class QParse {
                     else{                 
                       // Letters are tested in order a to e, anywhere in the rest of the line and
                       // in either case, so "Key. bad" selects A, not B. If no such letter appears,
-                      // answer_actual is not set here.
+                      // answer_actual is not set here. A key of E with no E. option leaves it null.
                       String key_string=(questionsArray[eachString].substring(4));
                       if(key_string.contains("a")||key_string.contains("A")){
                            answer_actual[count_per_page]=answerA[count_per_page].toString();
@@ -287,7 +291,7 @@ public class QParse {
                        }
                
                        else if(key_string.contains("e")||key_string.contains("E")){ 
-                           answer_actual[count_per_page]=answerE[count_per_page].toString();
+                           answer_actual[count_per_page]=answerE[count_per_page];
                        } 
 
                        //Once all objects needed to store question are set, we can increase count.

@@ -28,12 +28,20 @@ public class QParseTest {
     @Test
     public void countsCompletedQuestions() {
         assertEquals(3, QParse.parseQuestions(QUIZ));
-        // Slot 4 is written by no other test: a question with no D. option, then one with no key.
+        // A question with no D. option, then one with no key.
         assertEquals(3, QParse.parseQuestions(QUIZ
                 + "Q4. Lacks D\nA. 1\nB. 2\nC. 3\nKey. A\n"
                 + "Q5. Lacks its key\nA. 1\nB. 2\nC. 3\nD. 4\n"));
         assertEquals(0, QParse.parseQuestions(null));
         assertEquals(0, QParse.parseQuestions("Q1. Too short\nA. 1"));
+        // Slot 1 held a D. option in the parses above; this quiz's first question has none.
+        assertEquals(0, QParse.parseQuestions("Q1. Lacks D\nA. 1\nB. 2\nC. 3\nKey. A\n"));
+
+        StringBuilder tooMany = new StringBuilder();
+        for (int i = 1; i <= 202; i++) {
+            tooMany.append("Q").append(i).append(". Pick\nA. 1\nB. 2\nC. 3\nD. 4\nKey. A\n");
+        }
+        assertEquals(201, QParse.parseQuestions(tooMany.toString()));
     }
 
     @Test
@@ -42,6 +50,7 @@ public class QParseTest {
                 + "Q2. Pick\nA. 1\nB. 2\nC. 3\nD. 4\nE. 5\nKey. B\n";
         assertEquals(2, QParse.parseQuestions(fiveOptions));
         assertEquals(3, QParse.parseQuestions(QUIZ));
+        assertEquals(0, QParse.parseQuestions("Q1. Pick\nA. 1\nB. 2\nC. 3\nD. 4\nKey. E\n"));
     }
 
     @Test

@@ -192,7 +192,7 @@ public class ListApps extends Activity {
         // selection.
         updateAdapter(Category);
 
-        sCategory = (Spinner) findViewById(R.id.sCategory);
+        sCategory = findViewById(R.id.sCategory);
         // Overwritten with the label the spinner actually shows. The listener below updates it
         // again on every change.
         Category=sCategory.getSelectedItem().toString();
@@ -200,7 +200,7 @@ public class ListApps extends Activity {
         sCategory.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View selectedItemView, int position, long id) {
+            public void onItemSelected(AdapterView<?> parent, View selectedItemView, int position, long id) {
                 // Reads the label from the spinner rather than using position. The same category
                 // strings drive both the spinner and updateAdapter.
                 Category = sCategory.getSelectedItem().toString();
@@ -209,7 +209,7 @@ public class ListApps extends Activity {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
@@ -223,7 +223,7 @@ public class ListApps extends Activity {
 
         // Looked up locally because the sCategory field is still unset when this runs from
         // onCreate.
-        Spinner sCategory = (Spinner) findViewById(R.id.sCategory);
+        Spinner sCategory = findViewById(R.id.sCategory);
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, s);
 
@@ -281,8 +281,7 @@ public class ListApps extends Activity {
 
         } else {
             // The general categories only, used when no country is known.
-            String[] s = {CAT_CHE, CAT_SCIENCE, CAT_ENGG, CAT_SCHOOL, CAT_EBOOK, CAT_WORLD_GK };
-            setSpinnerCountrySpecific(s);
+            setSpinnerCountrySpecific(new String[] {CAT_CHE, CAT_SCIENCE, CAT_ENGG, CAT_SCHOOL, CAT_EBOOK, CAT_WORLD_GK });
         }
     }
 
@@ -292,7 +291,7 @@ public class ListApps extends Activity {
      */
     private void updateAdapter(String mode) {
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
 
         // The first label the mode contains wins, so a new label that contains an earlier one as a
         // substring would be shadowed by it. No current label contains another. The chain also

@@ -157,17 +157,16 @@ public class QParse {
                 	  
                      // Question text starts after "Qn.", "Qnn." or "Qnnn."; otherwise after the third character
                      int start_offset;
-                     // '/' and ':' bracket the digits, so this tests '0'..'9'; 46 and 58 are '.'
-                     // and ':'. "Q12. Name" gives offset 4, "Q123: Name" gives 5, and "Q7. Name"
-                     // gives 3. The text after the offset is not trimmed. The length>5 test
-                     // guarantees that arrStr[4] exists.
+                     // '/' and ':' bracket the digits, so this tests '0'..'9'. "Q12. Name" gives
+                     // offset 4, "Q123: Name" gives 5, and "Q7. Name" gives 3. The text after the
+                     // offset is not trimmed. The length>5 test guarantees that arrStr[4] exists.
                      boolean secondDigit=(arrStr[2]>'/'&&arrStr[2]<':');
-                     if(secondDigit && (arrStr[3]==46 || arrStr[3]==58))
+                     if(secondDigit && (arrStr[3]=='.' || arrStr[3]==':'))
                      {
                          start_offset=4;
                      }
                      
-                     else if(secondDigit && (arrStr[3]>'/'&&arrStr[3]<':') && (arrStr[4]==46 || arrStr[4]==58))
+                     else if(secondDigit && (arrStr[3]>'/'&&arrStr[3]<':') && (arrStr[4]=='.' || arrStr[4]==':'))
                      {
                          start_offset=5;
                      }
@@ -182,7 +181,7 @@ public class QParse {
                      // without a Key is never counted. With every slot filled, the questions
                      // after the first MAX_ALLOWED_Q are dropped.
                      if(count_per_page>MAX_ALLOWED_Q) break;
-                     questions[count_per_page]=questionsArray[eachString].substring(start_offset).toString();
+                     questions[count_per_page]=questionsArray[eachString].substring(start_offset);
                   
                      pickQ=true;pickPara=false;pickExp=false;
                  
@@ -192,7 +191,7 @@ public class QParse {
                  {//Media
 
                 
-                     mediapath[count_per_page]=questionsArray[eachString].substring(4).trim().toString();                  
+                     mediapath[count_per_page]=questionsArray[eachString].substring(4).trim();                  
                     
 
                      // Names longer than five characters lose their last four, which are taken as
@@ -200,7 +199,7 @@ public class QParse {
                      if(mediapath[count_per_page].length()>5)
                      {
                     	 
-                    	 mediapath[count_per_page]=mediapath[count_per_page].substring(0,mediapath[count_per_page].length()-4).toString();
+                    	 mediapath[count_per_page]=mediapath[count_per_page].substring(0,mediapath[count_per_page].length()-4);
                     	 
                     	 String filename=mediapath[count_per_page];
                     	 if(ENABLE_LOGGING)
@@ -210,8 +209,8 @@ public class QParse {
                     		 int resID=thisContext.getResources().getIdentifier(filename ,"raw",thisContext.getPackageName());                		
                     		  if(resID==0)
                     		  {
-                    			  textImgMissing+="<br><font color=\""+"gray"+"\">"+"File: "+thisFilename+" Line "+String.valueOf(eachString)+" </font><br>";
-                                  textImgMissing+="<font color=\""+"red"+"\">"+"Img. "+filename+"</font><br>";
+                    			  textImgMissing+="<br><font color=\"gray\">File: "+thisFilename+" Line "+eachString+" </font><br>";
+                                  textImgMissing+="<font color=\"red\">Img. "+filename+"</font><br>";
                     		  }
                     		  else{
                     			  XpressTest.markThisFileAsRequired(filename);
@@ -224,31 +223,31 @@ public class QParse {
                      // Exp. line.
                      pickQ=false;pickPara=false;pickExp=false;
                  }//Img
-                 else if( (arrStr[0]=='A'|| arrStr[0]=='a') && (arrStr[1]==46||arrStr[1]==58) )
+                 else if( (arrStr[0]=='A'|| arrStr[0]=='a') && (arrStr[1]=='.'||arrStr[1]==':') )
                  {
                      // Option letters are accepted in either case. An A line also stops plain
                      // lines from extending the question.
-                     answerA[count_per_page]=questionsArray[eachString].substring(2).trim().toString();
+                     answerA[count_per_page]=questionsArray[eachString].substring(2).trim();
                      pickQ=false;pickExp=false;
 
                  }
-                 else if( (arrStr[0]=='B'|| arrStr[0]=='b') && (arrStr[1]==46||arrStr[1]==58) )
+                 else if( (arrStr[0]=='B'|| arrStr[0]=='b') && (arrStr[1]=='.'||arrStr[1]==':') )
                  {
-                     answerB[count_per_page]=questionsArray[eachString].substring(2).trim().toString();
+                     answerB[count_per_page]=questionsArray[eachString].substring(2).trim();
                  }
-                 else if( (arrStr[0]=='C'|| arrStr[0]=='c') && (arrStr[1]==46||arrStr[1]==58) )
+                 else if( (arrStr[0]=='C'|| arrStr[0]=='c') && (arrStr[1]=='.'||arrStr[1]==':') )
                  {
-                     answerC[count_per_page]=questionsArray[eachString].substring(2).trim().toString();
+                     answerC[count_per_page]=questionsArray[eachString].substring(2).trim();
                  }   
-                 else if((arrStr[0]=='D'|| arrStr[0]=='d')&& (arrStr[1]==46||arrStr[1]==58) )
+                 else if((arrStr[0]=='D'|| arrStr[0]=='d')&& (arrStr[1]=='.'||arrStr[1]==':') )
                  {
-                     answerD[count_per_page]=questionsArray[eachString].substring(2).trim().toString();
+                     answerD[count_per_page]=questionsArray[eachString].substring(2).trim();
                  }   
                       
-                 else if( (arrStr[0]=='E'||arrStr[0]=='e') && (arrStr[1]==46||arrStr[1]==58) )
+                 else if( (arrStr[0]=='E'||arrStr[0]=='e') && (arrStr[1]=='.'||arrStr[1]==':') )
                  {  
                      if(count_per_page==1) foundOptionE=true; //Option E in the first question makes option E required for all questions of this parse.
-                     answerE[count_per_page]=questionsArray[eachString].substring(2).trim().toString(); 
+                     answerE[count_per_page]=questionsArray[eachString].substring(2).trim(); 
                  }  
 
                  else if( questionsArray[eachString].trim().startsWith("Exp.") && count_per_page>1)    
@@ -257,7 +256,7 @@ public class QParse {
                      // Exp. attaches to count_per_page-1, the question its Key line just
                      // completed, so it must follow the Key. Before any question is complete the
                      // condition fails and the line is handled as plain text.
-                     explanation[count_per_page-1]=questionsArray[eachString].trim().substring(4).trim().toString();
+                     explanation[count_per_page-1]=questionsArray[eachString].trim().substring(4).trim();
                      pickQ=false;pickPara=false;pickExp=true;
 
                  }
@@ -276,18 +275,18 @@ public class QParse {
                       // Letters are tested in order a to e, anywhere in the rest of the line and
                       // in either case, so "Key. bad" selects A, not B. If no such letter appears,
                       // answer_actual is not set here. A key of E with no E. option leaves it null.
-                      String key_string=(questionsArray[eachString].substring(4));
+                      String key_string=questionsArray[eachString].substring(4);
                       if(key_string.contains("a")||key_string.contains("A")){
-                           answer_actual[count_per_page]=answerA[count_per_page].toString();
+                           answer_actual[count_per_page]=answerA[count_per_page];
                        }
                        else if(key_string.contains("b")||key_string.contains("B")){
-                           answer_actual[count_per_page]=answerB[count_per_page].toString();
+                           answer_actual[count_per_page]=answerB[count_per_page];
                        }
                        else if(key_string.contains("c")||key_string.contains("C")){
-                           answer_actual[count_per_page]=answerC[count_per_page].toString();
+                           answer_actual[count_per_page]=answerC[count_per_page];
                        }
                        else if(key_string.contains("d")||key_string.contains("D")){
-                           answer_actual[count_per_page]=answerD[count_per_page].toString();
+                           answer_actual[count_per_page]=answerD[count_per_page];
                        }
                
                        else if(key_string.contains("e")||key_string.contains("E")){ 
@@ -305,8 +304,8 @@ public class QParse {
                        }
                        else//increase count as all objects have some value
                        {
-                    	   category[count_per_page]=dummyCat.toString();
-                    	   para[count_per_page]=dummyPara.toString();                  
+                    	   category[count_per_page]=dummyCat;
+                    	   para[count_per_page]=dummyPara;                  
                            // Only a fully keyed question advances the index; otherwise the next Q
                            // line reuses the same slot.
                            count_per_page++;

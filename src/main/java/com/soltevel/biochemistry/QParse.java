@@ -93,12 +93,12 @@ public class QParse {
     // Category and paragraph carry over between questions. Each completed question copies the
     // current values, so one PARA or CAT line applies to every following question until it is
     // replaced.
-    String dummyPara="";
+    String currentPara="";
     textImgMissing="";
     foundOptionE=false;
     for(String[] slots:new String[][]{para,explanation,questions,category,mediapath,answerA,answerB,answerC,answerD,answerE,answer_actual})
         java.util.Arrays.fill(slots,null);
-    String dummyCat="";
+    String currentCat="";
     
     // At most one of these is true, and it decides which text a plain continuation line extends.
     boolean pickQ=false;boolean pickPara=false;boolean pickExp=false;
@@ -121,8 +121,8 @@ public class QParse {
                      }
                      else if(pickPara)
                      {
-                     	dummyPara+="<br>";
-                     	dummyPara+=questionsArray[eachString];
+                     	currentPara+="<br>";
+                     	currentPara+=questionsArray[eachString];
 
                      }
                      else if(pickExp)
@@ -138,7 +138,7 @@ public class QParse {
                  {
                
                      // regionMatches with false is case-sensitive, so "** cat=" is not recognised.
-                     dummyCat=questionsArray[eachString].substring(7).trim();
+                     currentCat=questionsArray[eachString].substring(7).trim();
                   
                  }
                  
@@ -146,7 +146,7 @@ public class QParse {
                  {//Para
                
                      // A PARA line replaces the paragraph and opens it for continuation lines.
-                     dummyPara=questionsArray[eachString].substring(8).trim();
+                     currentPara=questionsArray[eachString].substring(8).trim();
                  
                      pickQ=false;pickPara=true;pickExp=false;
                  
@@ -304,8 +304,8 @@ public class QParse {
                        }
                        else//increase count as all objects have some value
                        {
-                    	   category[count_per_page]=dummyCat;
-                    	   para[count_per_page]=dummyPara;                  
+                    	   category[count_per_page]=currentCat;
+                    	   para[count_per_page]=currentPara;                  
                            // Only a fully keyed question advances the index; otherwise the next Q
                            // line reuses the same slot.
                            count_per_page++;
@@ -325,8 +325,8 @@ public class QParse {
                          // while shorter ones are kept by the branch above.
                          if(questionsArray[eachString].length()>3)
                          {
-                         dummyPara+="<br>";    
-                         dummyPara+=questionsArray[eachString];   
+                         currentPara+="<br>";    
+                         currentPara+=questionsArray[eachString];   
                          }
                      }else if(pickExp)
                      {
